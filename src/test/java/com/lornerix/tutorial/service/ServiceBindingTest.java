@@ -16,24 +16,28 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.WebFault;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ServiceBindingTest {
 
     private static final String NS = "http://service.tutorial.lornerix.com/";
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(Update.class, UpdateResponse.class, UpdateListResponse.class,
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(Update.class, UpdateResponse.class, UpdateListResponse.class,
             UnitType.class, FaultBean.class);
     }
 
     private static <T> JAXBElement<T> read(String xml, Class<T> type) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
     }
 
     private static <T> String write(String name, Class<T> type, T value) throws JAXBException {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(new JAXBElement<T>(new QName(NS, name), type, value), xml);
+        context.createMarshaller().marshal(new JAXBElement<T>(new QName(NS, name), type, value), xml);
         return xml.toString();
     }
 
